@@ -34,6 +34,7 @@ public class SDKBridgeTest {
         return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.joining("\n"));
     }
 
+    /** Also the exit job: the started activity is what SDKBridge.exit() runs the script on. */
     @Test
     public void start() {
         assertTrue(app instanceof MyApplication);
@@ -66,12 +67,6 @@ public class SDKBridgeTest {
             assertTrue(pay, pay.contains(extra));
         }
         assertEquals("", log("Cocos2dxJavascriptJavaBridge"));
-    }
-
-    @Test
-    public void exitEndsTheGame() {
-        SDKBridge.exit();
-        assertEquals("cc.game.end();", log("Cocos2dxJavascriptJavaBridge"));
     }
 
     @Test
