@@ -20,15 +20,15 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  * before any of them.
  */
 public class SDKBridge {
-	private static SDKBridge mInstace = null;
+	private static SDKBridge mInstance = null;
 	private static AppActivity context;
 
 	
 	public static SDKBridge getInstance(){
-		if(mInstace == null) {
-			mInstace = new SDKBridge();
+		if(mInstance == null) {
+			mInstance = new SDKBridge();
 		}
-		return mInstace;
+		return mInstance;
 	}	
 	
 	public void init(AppActivity _context){
