@@ -44,12 +44,12 @@ public class SDKBridge {
 
 				MiCommplatform.getInstance().miLogin(context, new OnLoginProcessListener() {
 							@Override
-							public void finishLoginProcess(int code, MiAccountInfo arg1) {
+							public void finishLoginProcess(int code, MiAccountInfo accountInfo) {
 								switch (code) {
 									// 0: login succeeded
 									case 0:
-										String uid = String.valueOf(arg1.getUid());
-										String session = arg1.getSessionId();
+										String uid = String.valueOf(accountInfo.getUid());
+										String session = accountInfo.getSessionId();
 										loginSuccess(session,uid);
 										break;
 
